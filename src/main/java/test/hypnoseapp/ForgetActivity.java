@@ -1,0 +1,80 @@
+package test.hypnoseapp;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+
+public class ForgetActivity extends Activity {
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		
+		setContentView(R.layout.forget);
+		
+		Button btnSend = (Button)findViewById(R.id.button1);
+		
+		btnSend.setOnClickListener(new View.OnClickListener()
+		{
+				@Override
+				public void onClick(View v)
+				{
+					final Handler myHandler = new Handler();
+					
+					new Thread(new Runnable() {
+					 
+					    @Override
+					    public void run() {
+					    	final String request = new Request().getRequest("https://www.audioshop.example/api/forget.php?email="+Uri.encode(((TextView)findViewById(R.id.editText2)).getText().toString()));
+	
+							myHandler.post(new Runnable() {
+								@Override
+								public void run()
+								{
+									if(request.toString().equals(""))
+										Toast.makeText(ForgetActivity.this,"Keine Internet-Verbindung!",Toast.LENGTH_SHORT).show();
+									else
+										Toast.makeText(ForgetActivity.this,request,Toast.LENGTH_SHORT).show();
+								}
+							});
+					    }
+					}).start();
+				}
+			 
+		});
+		
+	}
+	
+	private class Request
+	{
+		
+		// Returns the first line of the response, or an empty string on I/O errors
+		private String getRequest(String strUrl)
+		{
+			String returnBuffer = new String();
+			try
+			{
+				
+				URL url = new URL(strUrl);
+				BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream(), "UTF-8"));
+				
+				returnBuffer = in.readLine();
+			} catch(IOException io)
+			{
+			}
+			return returnBuffer;
+		}
+		
+	}
+}

@@ -1,0 +1,339 @@
+package test.hypnoseapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.util.ArrayList;
+
+public class MainActivity extends AppCompatActivity
+{
+	
+	final Settings set = new Settings();
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.fragment_main);
+		
+		final String file = set.readFromFile(getApplicationContext());
+		
+		ArrayList<SearchResults> searchResults = GetSearchResults();
+		
+		final ListView listview = (ListView)findViewById(R.id.listView1);
+		MyCustomBaseAdapter customBaseAdapter = new MyCustomBaseAdapter(this, searchResults);
+		listview.setAdapter(customBaseAdapter);
+		
+		listview.setOnItemClickListener(new AdapterView.OnItemClickListener()
+		{
+			
+			@Override
+			public void onItemClick(AdapterView<?> l, View v, int position, long id)
+			{
+				
+				SearchResults sr = (SearchResults)listview.getItemAtPosition(position);
+				
+				final String article_title = sr.getName();
+				final String article_price = sr.getPhone();
+				final String article_id = sr.getArticleID();
+					
+				Intent intent = new Intent();
+				
+				if(sr.getName().toString().equals("Kurze Entspannung"))
+				{
+					intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".PlayActivity");
+					intent.putExtra("selected", "einfuehrungshypnose.mp3");
+					intent.putExtra("title", "Kurze Enspannung");
+					MainActivity.this.startActivity(intent);
+				}else if(sr.getName().toString().equals("Gelassenheit"))
+				{
+					intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".PlayActivity");
+					intent.putExtra("selected", "gelassenheit.mp3");
+					intent.putExtra("title", "Gelassenheit");
+					MainActivity.this.startActivity(intent);
+				}else if(sr.getName().toString().equals("lösche Login - nur zu Testzwecken"))
+				{
+					set.writeToFile("",MainActivity.this.getApplicationContext());
+					Toast.makeText(MainActivity.this,"Ausgeloggt!",Toast.LENGTH_SHORT).show();
+					intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".MainActivity");
+					MainActivity.this.startActivity(intent);
+				}else if(file.toString().equals(""))
+				{
+					intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".Buy2Activity");
+					intent.putExtra("article_title", article_title);
+					intent.putExtra("article_id", article_id);
+					intent.putExtra("price", article_price);
+					MainActivity.this.startActivity(intent);
+				}
+				else
+				{
+					final Handler myHandler = new Handler();
+					
+					new Thread(new Runnable() {
+						@Override
+						public void run()
+						{
+							Request request = new Request();
+							
+							final String strRequest = request.getRequest("https://www.audioshop.example/api/checkorder.php?article_id=" + article_id + "&usr_code=" + file.toString());
+							
+							myHandler.post(new Runnable() {
+								@Override
+								public void run()
+								{
+									Intent intent = new Intent();
+									if(strRequest.toString().equals(""))
+									{
+										Toast.makeText(MainActivity.this,"Keine Internet-Verbindung! (main)",Toast.LENGTH_SHORT).show();
+									}else if(strRequest.toString().equals("0"))
+									{
+										intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".BuyActivity");
+										intent.putExtra("article_title", article_title);
+										intent.putExtra("article_id", article_id);
+										intent.putExtra("price", article_price);
+										MainActivity.this.startActivity(intent);
+									}
+									else
+									{
+										intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".PlayActivity");
+										intent.putExtra("selected", strRequest.toString());
+										intent.putExtra("title", article_title);
+										intent.putExtra("article_id", article_id);
+										MainActivity.this.startActivity(intent);
+									}
+								}
+							});
+						}
+					}).start();
+				}
+			}
+			
+		});
+	}
+	
+	private ArrayList<SearchResults> GetSearchResults()
+	{
+		ArrayList<SearchResults> results = new ArrayList<SearchResults>();
+		final Handler myHandler = new Handler();
+		
+		SearchResults sr;
+
+		sr = new SearchResults();
+		sr.setName("Kurze Entspannung");
+		sr.setCityState("20 min");
+		sr.setPhone("kostenlos");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Gelassenheit");
+		sr.setCityState("31 min");
+		sr.setPhone("kostenlos");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Entspannung 1");
+		sr.setCityState("32 min");
+		sr.setPhone("4,90 Euro");
+		sr.setArticleID("7");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Entspannung 2");
+		sr.setCityState("35 min");
+		sr.setPhone("4,90 Euro");
+		sr.setArticleID("14");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Entspannung 3");
+		sr.setCityState("23 min");
+		sr.setPhone("4,90 Euro");
+		sr.setArticleID("21");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Entspannung 4");
+		sr.setCityState("40 min");
+		sr.setPhone("4,90 Euro");
+		sr.setArticleID("22");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Gewichtsreduzierung");
+		sr.setCityState("32 min");
+		sr.setPhone("4,90 Euro");
+		sr.setArticleID("9");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Rauchentwöhnung");
+		sr.setCityState("32 min");
+		sr.setPhone("4,90 Euro");
+		sr.setArticleID("11");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Liebeskummer");
+		sr.setCityState("39 min");
+		sr.setPhone("4,90 Euro");
+		sr.setArticleID("6");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Prüfungsangst / leichter lernen");
+		sr.setCityState("28 min");
+		sr.setPhone("4,90 Euro");
+		sr.setArticleID("10");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Schlafen");
+		sr.setCityState("27 min");
+		sr.setPhone("4,90 Euro");
+		sr.setArticleID("12");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Schmerzen loslassen");
+		sr.setCityState("30 min");
+		sr.setPhone("4,90 Euro");
+		sr.setArticleID("13");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Ängste loslassen");
+		sr.setCityState("36 min");
+		sr.setPhone("4,90 Euro");
+		sr.setArticleID("3");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Blockadenlösung");
+		sr.setCityState("24 min");
+		sr.setPhone("4,90 Euro");
+		sr.setArticleID("19");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Flugangst");
+		sr.setCityState("21 min");
+		sr.setPhone("4,90 Euro");
+		sr.setArticleID("16");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Reise ins Weltall");
+		sr.setCityState("42 min");
+		sr.setPhone("4,90 Euro");
+		sr.setArticleID("18");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Spinnenphobie");
+		sr.setCityState("21 min");
+		sr.setPhone("4,90 Euro");
+		sr.setArticleID("17");
+		results.add(sr);
+
+		sr = new SearchResults();
+		sr.setName("Sport- und Wettkampfvorbereitung");
+		sr.setCityState("22 min");
+		sr.setPhone("4,90 Euro");
+		sr.setArticleID("15");
+		results.add(sr);
+		
+		return results;
+	}
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.main, menu);
+		return true;
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item)
+	{
+		item.getItemId();
+		
+		switch(item.getItemId())
+		{
+			case R.id.main_logout:
+				logout();
+				return true;
+			case R.id.main_close:
+				close();
+				return true;
+			case R.id.main_privacy:
+			{
+				Intent intent = new Intent();
+				
+				intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".Datenschutz");
+				this.startActivity(intent);
+				return true;
+			}
+			case R.id.main_inprint:
+			{
+				Intent intent = new Intent();
+				
+				intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".Impressum");
+				this.startActivity(intent);
+				return true;
+			}
+			default:
+				return super.onOptionsItemSelected(item);
+		}
+	}
+	
+	private void logout()
+	{
+		Intent intent = new Intent();
+		set.writeToFile("", getApplicationContext());
+		Toast.makeText(MainActivity.this, "Ausgeloggt!", Toast.LENGTH_SHORT).show();
+		intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".MainActivity");
+		MainActivity.this.startActivity(intent);
+	}
+	
+	private void close()
+	{
+		Toast.makeText(MainActivity.this, "App wird geschlossen", Toast.LENGTH_SHORT).show();
+		finish();
+	}
+	
+	private class Request
+	{
+		
+		// Returns the first line of the response, or an empty string on I/O errors
+		private String getRequest(String strUrl)
+		{
+			String returnBuffer = new String();
+			try
+			{
+				
+				URL url = new URL(strUrl);
+				BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream(), "UTF-8"));
+				
+				returnBuffer = in.readLine();
+			} catch(IOException io)
+			{
+			}
+			return returnBuffer;
+		}
+		
+	}
+	
+}
