@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity
 				{
 					intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".PlayActivity");
 					intent.putExtra("selected", "einfuehrungshypnose.mp3");
-					intent.putExtra("title", "Kurze Enspannung");
+					intent.putExtra("title", "Kurze Entspannung");
 					MainActivity.this.startActivity(intent);
 				}else if(sr.getName().toString().equals("Gelassenheit"))
 				{
