@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import java.net.URL;
 import java.util.Scanner;
@@ -90,6 +92,14 @@ public abstract class AppSupport
 		view.performClick();
 		waitUntil(() -> ShadowToast.shownToastCount() > shown);
 		return ShadowToast.getTextOfLatestToast();
+	}
+	
+	/** What a row of the catalogue shows: title | duration | price. */
+	protected static String row(ListView list, int position)
+	{
+		View row = list.getAdapter().getView(position, null, list);
+		return ((TextView)row.findViewById(R.id.name)).getText() + " | " + ((TextView)row.findViewById(R.id.cityState)).getText()
+				+ " | " + ((TextView)row.findViewById(R.id.phone)).getText();
 	}
 	
 	protected static String className(Intent intent)

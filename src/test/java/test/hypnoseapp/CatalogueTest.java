@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -27,13 +25,6 @@ public class CatalogueTest extends AppSupport
 		list = (ListView)main.findViewById(R.id.listView1);
 	}
 	
-	private String row(int position)
-	{
-		View row = list.getAdapter().getView(position, null, list);
-		return ((TextView)row.findViewById(R.id.name)).getText() + " | " + ((TextView)row.findViewById(R.id.cityState)).getText()
-				+ " | " + ((TextView)row.findViewById(R.id.phone)).getText();
-	}
-	
 	private Intent tap(int position) throws InterruptedException
 	{
 		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
@@ -46,9 +37,9 @@ public class CatalogueTest extends AppSupport
 		open();
 		ListAdapter adapter = list.getAdapter();
 		assertEquals(18, adapter.getCount());
-		assertEquals("Kurze Entspannung | 20 min | kostenlos", row(0));
-		assertEquals("Entspannung 1 | 32 min | 4,90 Euro", row(2));
-		assertEquals("Sport- und Wettkampfvorbereitung | 22 min | 4,90 Euro", row(17));
+		assertEquals("Kurze Entspannung | 20 min | kostenlos", row(list, 0));
+		assertEquals("Entspannung 1 | 32 min | 4,90 Euro", row(list, 2));
+		assertEquals("Sport- und Wettkampfvorbereitung | 22 min | 4,90 Euro", row(list, 17));
 	}
 	
 	@Test
