@@ -25,11 +25,6 @@ public class AccountTest extends AppSupport
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
 	
-	private static String text(Activity activity, int id)
-	{
-		return ((TextView)activity.findViewById(id)).getText().toString();
-	}
-	
 	private static void type(Activity activity, int id, String text)
 	{
 		((TextView)activity.findViewById(id)).setText(text);

@@ -94,6 +94,11 @@ public abstract class AppSupport
 		return ShadowToast.getTextOfLatestToast();
 	}
 	
+	protected static String text(Activity activity, int id)
+	{
+		return ((TextView)activity.findViewById(id)).getText().toString();
+	}
+	
 	/** What a row of the catalogue shows: title | duration | price. */
 	protected static String row(ListView list, int position)
 	{

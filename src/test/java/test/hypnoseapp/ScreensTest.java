@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import org.junit.Test;
@@ -26,7 +25,7 @@ public class ScreensTest extends AppSupport
 		Intent intent = new Intent().putExtra("article_id", "7").putExtra("price", "4,90 Euro");
 		BuyActivity buy = Robolectric.buildActivity(BuyActivity.class, intent).setup().get();
 		assertEquals("Sie können diese Datei für 4,90 Euro in unserem Onlineshop erwerben.",
-				((TextView)buy.findViewById(R.id.textView1)).getText().toString());
+				text(buy, R.id.textView1));
 		Intent order = clickAndWaitForStart(buy, R.id.button1);
 		assertEquals(Intent.ACTION_VIEW, order.getAction());
 		assertEquals("https://www.audioshop.example/api/order.php?usr_code=abc&article_id=7", order.getDataString());
@@ -37,7 +36,7 @@ public class ScreensTest extends AppSupport
 	{
 		Intent intent = new Intent().putExtra("title", "Gelassenheit").putExtra("selected", "gelassenheit.mp3");
 		PlayActivity play = Robolectric.buildActivity(PlayActivity.class, intent).setup().get();
-		assertEquals("Gelassenheit", ((TextView)play.findViewById(R.id.textView1)).getText().toString());
+		assertEquals("Gelassenheit", text(play, R.id.textView1));
 		ShadowVideoView video = shadowOf((VideoView)play.findViewById(R.id.videoView1));
 		assertEquals("https://www.videos.example/UserFiles/Files/articles/gelassenheit.mp3", video.getVideoPath());
 		assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
