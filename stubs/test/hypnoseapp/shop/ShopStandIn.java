@@ -2,7 +2,7 @@
  * Stand-in for the shop's web API (https://www.audioshop.example/api/), a sign-in and billing
  * service that can't be had here. It is not the shop: it keeps accounts in memory, answers each
  * call with one line as the app expects, and records a purchase only when a test calls
- * recordPurchase. It sends no mail and serves no payment page (order.php).
+ * recordPurchase (answerEmpty makes it answer with empty bodies). It sends no mail and serves no payment page (order.php).
  * The tests' JVM settings point www.audioshop.example at 127.0.0.1 and trust its certificate,
  * which the build makes with keytool (target/shop.p12).
  */
@@ -32,6 +32,7 @@ public class ShopStandIn
 	private final Map<String, String[]> accounts = new HashMap<String, String[]>(); // email -> password, usr_code
 	private final Map<String, String> purchases = new HashMap<String, String>(); // usr_code/article_id -> file
 	private final HttpsServer server;
+	private volatile boolean empty;
 	
 	private ShopStandIn() throws Exception
 	{
@@ -72,6 +73,12 @@ public class ShopStandIn
 		purchases.put(usrCode + "/" + articleId, file);
 	}
 	
+	/** A test's own call: from now on every answer has an empty body, as when one of the shop's scripts fails. */
+	public void answerEmpty()
+	{
+		empty = true;
+	}
+	
 	private synchronized String register(Map<String, String> query)
 	{
 		if(accounts.containsKey(query.get("email")))
@@ -107,7 +114,7 @@ public class ShopStandIn
 		String answer(Map<String, String> query);
 	}
 	
-	private static HttpHandler answer(final Call call)
+	private HttpHandler answer(final Call call)
 	{
 		return new HttpHandler()
 		{
@@ -122,9 +129,9 @@ public class ShopStandIn
 					if(eq > 0)
 						query.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
 				}
-				byte[] body = (call.answer(query) + "\n").getBytes(StandardCharsets.UTF_8);
+				byte[] body = empty ? new byte[0] : (call.answer(query) + "\n").getBytes(StandardCharsets.UTF_8);
 				exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
-				exchange.sendResponseHeaders(200, body.length);
+				exchange.sendResponseHeaders(200, empty ? -1 : body.length);
 				try(OutputStream out = exchange.getResponseBody())
 				{
 					out.write(body);

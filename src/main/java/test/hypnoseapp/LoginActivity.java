@@ -123,7 +123,7 @@ public class LoginActivity extends Activity
 	private class Request
 	{
 		
-		// Returns the first line of the response, or an empty string on I/O errors
+		// Returns the first line of the response, or an empty string on an empty answer or I/O errors
 		private String getRequest(String strUrl)
 		{
 			String returnBuffer = new String();
@@ -133,7 +133,10 @@ public class LoginActivity extends Activity
 				URL url = new URL(strUrl);
 				BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream(), "UTF-8"));
 				
-				returnBuffer = in.readLine();
+				String line = in.readLine();
+				in.close();
+				if(line != null)
+					returnBuffer = line;
 			} catch(IOException io)
 			{
 			}

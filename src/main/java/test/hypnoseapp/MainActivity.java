@@ -306,6 +306,7 @@ public class MainActivity extends AppCompatActivity
 		Toast.makeText(MainActivity.this, "Ausgeloggt!", Toast.LENGTH_SHORT).show();
 		intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".MainActivity");
 		MainActivity.this.startActivity(intent);
+		finish();
 	}
 	
 	private void close()
@@ -317,7 +318,7 @@ public class MainActivity extends AppCompatActivity
 	private class Request
 	{
 		
-		// Returns the first line of the response, or an empty string on I/O errors
+		// Returns the first line of the response, or an empty string on an empty answer or I/O errors
 		private String getRequest(String strUrl)
 		{
 			String returnBuffer = new String();
@@ -327,7 +328,10 @@ public class MainActivity extends AppCompatActivity
 				URL url = new URL(strUrl);
 				BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream(), "UTF-8"));
 				
-				returnBuffer = in.readLine();
+				String line = in.readLine();
+				in.close();
+				if(line != null)
+					returnBuffer = line;
 			} catch(IOException io)
 			{
 			}

@@ -148,6 +148,19 @@ public class AccountTest extends AppSupport
 	}
 	
 	@Test
+	public void anEmptyAnswerCountsAsNoConnection() throws Exception
+	{
+		startShop();
+		shop.answerEmpty();
+		assertEquals("Keine Internet-Verbindung!", clickAndWaitForToast(login(false, "geheim"), R.id.button1));
+		assertEquals("Keine Internet-Verbindung!", clickAndWaitForToast(form(false, "erika@example.org", "geheim", "geheim"), R.id.button1));
+		ForgetActivity forget = open(ForgetActivity.class, false);
+		type(forget, R.id.editText2, "erika@example.org");
+		assertEquals("Keine Internet-Verbindung!", clickAndWaitForToast(forget, R.id.button1));
+		assertEquals("", storedCode());
+	}
+	
+	@Test
 	public void buy2OffersLoginAndRegistrationForTheTitle() throws Exception
 	{
 		Buy2Activity buy2 = open(Buy2Activity.class, true);

@@ -86,6 +86,12 @@ public class CatalogueTest extends AppSupport
 		assertEquals("test.hypnoseapp.PlayActivity", className(play));
 		assertEquals("entspannung1.mp3", play.getStringExtra("selected"));
 		assertEquals("Entspannung 1", play.getStringExtra("title"));
+		
+		shop.answerEmpty();
+		int shown = ShadowToast.shownToastCount();
+		list.performItemClick(null, 2, 2);
+		waitUntil(() -> ShadowToast.shownToastCount() > shown);
+		assertEquals("Keine Internet-Verbindung! (main)", ShadowToast.getTextOfLatestToast());
 	}
 	
 	@Test
