@@ -2,7 +2,8 @@
  * Stand-in for the shop's web API (https://www.audioshop.example/api/), a sign-in and billing
  * service that can't be had here. It is not the shop: it keeps accounts in memory, answers each
  * call with one line as the app expects, and records a purchase only when a test calls
- * recordPurchase (answerEmpty makes it answer with empty bodies). It sends no mail and serves no payment page (order.php).
+ * recordPurchase (answerEmpty makes it answer with empty bodies). It sends no mail and serves
+ * no payment page (order.php).
  * The tests' JVM settings point www.audioshop.example at 127.0.0.1 and trust its certificate,
  * which the build makes with keytool (target/shop.p12).
  */
