@@ -132,7 +132,7 @@ public class ShopStandIn
 				}
 				byte[] body = empty ? new byte[0] : (call.answer(query) + "\n").getBytes(StandardCharsets.UTF_8);
 				exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
-				exchange.sendResponseHeaders(200, empty ? -1 : body.length);
+				exchange.sendResponseHeaders(200, body.length == 0 ? -1 : body.length);
 				try(OutputStream out = exchange.getResponseBody())
 				{
 					out.write(body);
