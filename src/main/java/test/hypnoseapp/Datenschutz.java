@@ -9,25 +9,14 @@ import android.webkit.WebView;
 
 /**
  * Screen that shows a fixed HTML text in a WebView. Its only action is an options menu item that
- * opens MainActivity. The activity has no fields and keeps no state of its own between calls.
+ * opens MainActivity.
  */
 public class Datenschutz extends AppCompatActivity {
 
-    /**
-     * Runs on every creation of the activity, including recreation after a configuration change.
-     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The super call must come first. AppCompatActivity sets up its window and action bar
-        // there, and setContentView relies on that.
         super.onCreate(savedInstanceState);
-        // This must run before findViewById. Without it the activity has no view hierarchy and the
-        // lookup returns null.
         setContentView(R.layout.datenschutz);
-        // findViewById only searches the layout set on the line before, so this must come after
-        // setContentView. If R.layout.datenschutz has no view with id webView, the result is null
-        // and loadData below throws NullPointerException. If that id belongs to a view of another
-        // type, the cast throws ClassCastException.
         WebView myWebView = (WebView) findViewById(R.id.webView);
         // Every non-ASCII character is written as an HTML entity, so the Java source holds only
         // ASCII and the text renders the same whatever charset the WebView applies to the data.
@@ -836,49 +825,21 @@ public class Datenschutz extends AppCompatActivity {
 
     }
 
-    /**
-     * Called when the options menu is first needed. The menu is built once per activity instance.
-     */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        // R.menu.back must contain an item with id R.id.back, or onOptionsItemSelected never sees
-        // that id and the item does nothing here.
         getMenuInflater().inflate(R.menu.back, menu);
-        // Returning true makes the menu show. Returning false would hide it even though it was
-        // inflated.
         return true;
     }
 
-    /**
-     * Called for each tap on a menu or action bar item.
-     */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // The id is compared against resource ids from R. These are compile-time constants in an
-        // app module, which is why a plain == test works.
         int id = item.getItemId();
-        // Only the back item is handled here. Every other id, including the action bar's home/up
-        // button, falls through to super.
         if (id == R.id.back) {
-            // An explicit intent built from a class name only reaches an activity declared in the
-            // app's manifest. No extras or flags are set, so MainActivity starts in its default
-            // state.
             Intent intent = new Intent();
-            // The target class name is built from getPackageName(), which returns the application
-            // id, not the Java package. This only works while the application id equals the
-            // package that holds MainActivity (here "test.hypnoseapp" gives
-            // "test.hypnoseapp.MainActivity"). If a build gives the app a different id, no such
-            // class is found and startActivity throws ActivityNotFoundException.
             intent.setClassName(getPackageName(),getPackageName() + ".MainActivity");
-            // This starts a new MainActivity on top of the stack and does not call finish(). This
-            // screen stays beneath it, so the system back key from that MainActivity returns here.
             startActivity(intent);
-            // Returning true marks the selection as consumed, so super does not handle this item
-            // as well.
             return true;
         }
-        // For ids not handled above, super returns false unless a fragment or the framework
-        // consumes the item.
         return super.onOptionsItemSelected(item);
     }
-    }
+}
