@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity
 				SearchResults sr = (SearchResults)listview.getItemAtPosition(position);
 				
 				final String article_title = sr.getName();
-				final String article_price = sr.getPhone();
+				final String article_price = sr.getPrice();
 				final String article_id = sr.getArticleID();
 					
 				Intent intent = new Intent();
@@ -132,125 +132,125 @@ public class MainActivity extends AppCompatActivity
 
 		sr = new SearchResults();
 		sr.setName("Kurze Entspannung");
-		sr.setCityState("20 min");
-		sr.setPhone("kostenlos");
+		sr.setDuration("20 min");
+		sr.setPrice("kostenlos");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Gelassenheit");
-		sr.setCityState("31 min");
-		sr.setPhone("kostenlos");
+		sr.setDuration("31 min");
+		sr.setPrice("kostenlos");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Entspannung 1");
-		sr.setCityState("32 min");
-		sr.setPhone("4,90 Euro");
+		sr.setDuration("32 min");
+		sr.setPrice("4,90 Euro");
 		sr.setArticleID("7");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Entspannung 2");
-		sr.setCityState("35 min");
-		sr.setPhone("4,90 Euro");
+		sr.setDuration("35 min");
+		sr.setPrice("4,90 Euro");
 		sr.setArticleID("14");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Entspannung 3");
-		sr.setCityState("23 min");
-		sr.setPhone("4,90 Euro");
+		sr.setDuration("23 min");
+		sr.setPrice("4,90 Euro");
 		sr.setArticleID("21");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Entspannung 4");
-		sr.setCityState("40 min");
-		sr.setPhone("4,90 Euro");
+		sr.setDuration("40 min");
+		sr.setPrice("4,90 Euro");
 		sr.setArticleID("22");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Gewichtsreduzierung");
-		sr.setCityState("32 min");
-		sr.setPhone("4,90 Euro");
+		sr.setDuration("32 min");
+		sr.setPrice("4,90 Euro");
 		sr.setArticleID("9");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Rauchentwöhnung");
-		sr.setCityState("32 min");
-		sr.setPhone("4,90 Euro");
+		sr.setDuration("32 min");
+		sr.setPrice("4,90 Euro");
 		sr.setArticleID("11");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Liebeskummer");
-		sr.setCityState("39 min");
-		sr.setPhone("4,90 Euro");
+		sr.setDuration("39 min");
+		sr.setPrice("4,90 Euro");
 		sr.setArticleID("6");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Prüfungsangst / leichter lernen");
-		sr.setCityState("28 min");
-		sr.setPhone("4,90 Euro");
+		sr.setDuration("28 min");
+		sr.setPrice("4,90 Euro");
 		sr.setArticleID("10");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Schlafen");
-		sr.setCityState("27 min");
-		sr.setPhone("4,90 Euro");
+		sr.setDuration("27 min");
+		sr.setPrice("4,90 Euro");
 		sr.setArticleID("12");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Schmerzen loslassen");
-		sr.setCityState("30 min");
-		sr.setPhone("4,90 Euro");
+		sr.setDuration("30 min");
+		sr.setPrice("4,90 Euro");
 		sr.setArticleID("13");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Ängste loslassen");
-		sr.setCityState("36 min");
-		sr.setPhone("4,90 Euro");
+		sr.setDuration("36 min");
+		sr.setPrice("4,90 Euro");
 		sr.setArticleID("3");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Blockadenlösung");
-		sr.setCityState("24 min");
-		sr.setPhone("4,90 Euro");
+		sr.setDuration("24 min");
+		sr.setPrice("4,90 Euro");
 		sr.setArticleID("19");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Flugangst");
-		sr.setCityState("21 min");
-		sr.setPhone("4,90 Euro");
+		sr.setDuration("21 min");
+		sr.setPrice("4,90 Euro");
 		sr.setArticleID("16");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Reise ins Weltall");
-		sr.setCityState("42 min");
-		sr.setPhone("4,90 Euro");
+		sr.setDuration("42 min");
+		sr.setPrice("4,90 Euro");
 		sr.setArticleID("18");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Spinnenphobie");
-		sr.setCityState("21 min");
-		sr.setPhone("4,90 Euro");
+		sr.setDuration("21 min");
+		sr.setPrice("4,90 Euro");
 		sr.setArticleID("17");
 		results.add(sr);
 
 		sr = new SearchResults();
 		sr.setName("Sport- und Wettkampfvorbereitung");
-		sr.setCityState("22 min");
-		sr.setPhone("4,90 Euro");
+		sr.setDuration("22 min");
+		sr.setPrice("4,90 Euro");
 		sr.setArticleID("15");
 		results.add(sr);
 		

@@ -50,8 +50,8 @@ public class MyCustomBaseAdapter extends BaseAdapter
 		
 		SearchResults sr = searchArrayList.get(position);
 		((TextView)convertView.findViewById(R.id.name)).setText(sr.getName());
-		((TextView)convertView.findViewById(R.id.cityState)).setText(sr.getCityState());
-		((TextView)convertView.findViewById(R.id.phone)).setText(sr.getPhone());
+		((TextView)convertView.findViewById(R.id.duration)).setText(sr.getDuration());
+		((TextView)convertView.findViewById(R.id.price)).setText(sr.getPrice());
 		
 		return convertView;
 	}

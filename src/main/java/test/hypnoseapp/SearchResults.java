@@ -1,14 +1,14 @@
 package test.hypnoseapp;
 
 /**
- * One catalogue entry: its name, its duration (cityState), its price (phone) and the shop's article id.
+ * One catalogue entry: its name, its duration, its price and the shop's article id.
  */
 public class SearchResults
 {
 	
 	private String name = "";
-	private String cityState = "";
-	private String phone = "";
+	private String duration = "";
+	private String price = "";
 	private String articleID = "";
 	
 	public void setName(String name)
@@ -21,24 +21,24 @@ public class SearchResults
 		return name;
 	}
 	
-	public void setCityState(String cityState)
+	public void setDuration(String duration)
 	{
-		this.cityState = cityState;
+		this.duration = duration;
 	}
 	
-	public String getCityState()
+	public String getDuration()
 	{
-		return cityState;
+		return duration;
 	}
 	
-	public void setPhone(String phone)
+	public void setPrice(String price)
 	{
-		this.phone = phone;
+		this.price = price;
 	}
 	
-	public String getPhone()
+	public String getPrice()
 	{
-		return phone;
+		return price;
 	}
 	
 	public void setArticleID(String articleID)

@@ -103,8 +103,8 @@ public abstract class AppSupport
 	protected static String row(ListView list, int position)
 	{
 		View row = list.getAdapter().getView(position, null, list);
-		return ((TextView)row.findViewById(R.id.name)).getText() + " | " + ((TextView)row.findViewById(R.id.cityState)).getText()
-				+ " | " + ((TextView)row.findViewById(R.id.phone)).getText();
+		return ((TextView)row.findViewById(R.id.name)).getText() + " | " + ((TextView)row.findViewById(R.id.duration)).getText()
+				+ " | " + ((TextView)row.findViewById(R.id.price)).getText();
 	}
 	
 	protected static String className(Intent intent)
