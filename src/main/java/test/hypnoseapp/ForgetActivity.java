@@ -42,7 +42,7 @@ public class ForgetActivity extends Activity {
 								@Override
 								public void run()
 								{
-									if(request.toString().equals(""))
+									if(request.equals(""))
 										Toast.makeText(ForgetActivity.this,"Keine Internet-Verbindung!",Toast.LENGTH_SHORT).show();
 									else
 										Toast.makeText(ForgetActivity.this,request,Toast.LENGTH_SHORT).show();

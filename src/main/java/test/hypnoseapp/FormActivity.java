@@ -31,10 +31,6 @@ public class FormActivity extends Activity {
 		final String article_title = iIntent.getStringExtra("article_title");
 		final String article_id = iIntent.getStringExtra("article_id");
 		
-		final Intent intent = new Intent();
-		
-		intent.setClassName(FormActivity.this.getPackageName(), FormActivity.this.getPackageName() + ".MainActivity");
-		
 		Button btnRegister = (Button)findViewById(R.id.button1);
 		
 		btnRegister.setOnClickListener(new View.OnClickListener()
@@ -78,9 +74,9 @@ public class FormActivity extends Activity {
 								public void run()
 								{
 									Intent intent = new Intent();
-									if(request.toString().equals(""))
+									if(request.equals(""))
 										Toast.makeText(FormActivity.this,"Keine Internet-Verbindung!",Toast.LENGTH_SHORT).show();
-									else if(request.toString().equals("-2"))
+									else if(request.equals("-2"))
 										Toast.makeText(FormActivity.this,"Ihre E-Mail-Adresse ist bereits in unserem System. Bitte loggen sie sich ein!",Toast.LENGTH_SHORT).show();
 									else
 									{

@@ -84,10 +84,10 @@ public class LoginActivity extends Activity
 							public void run()
 							{
 								Intent intent = new Intent();
-								if(request.toString().equals(""))
+								if(request.equals(""))
 								{
 									Toast.makeText(LoginActivity.this,"Keine Internet-Verbindung!",Toast.LENGTH_SHORT).show();
-								}else if(request.toString().equals("-2"))
+								}else if(request.equals("-2"))
 									Toast.makeText(LoginActivity.this,"E-Mail-Adresse oder Passwort falsch!",Toast.LENGTH_SHORT).show();
 								else
 								{
@@ -95,13 +95,13 @@ public class LoginActivity extends Activity
 									set.writeToFile(request,getApplicationContext());
 									
 									if(article_title != null) {
-										if(request2.toString().equals("0")) {
+										if(request2.equals("0")) {
 											Uri uri = Uri.parse("https://www.audioshop.example/api/order.php?usr_code="+request+"&article_id="+article_id);
 											intent = new Intent(Intent.ACTION_VIEW, uri);
 										}else
 										{
 											intent.setClassName(LoginActivity.this.getPackageName(), LoginActivity.this.getPackageName() + ".PlayActivity");
-											intent.putExtra("selected", request2.toString());
+											intent.putExtra("selected", request2);
 											intent.putExtra("title", article_title);
 											intent.putExtra("article_id", article_id);
 										}

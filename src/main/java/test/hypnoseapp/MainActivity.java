@@ -51,25 +51,25 @@ public class MainActivity extends AppCompatActivity
 					
 				Intent intent = new Intent();
 				
-				if(sr.getName().toString().equals("Kurze Entspannung"))
+				if(sr.getName().equals("Kurze Entspannung"))
 				{
 					intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".PlayActivity");
 					intent.putExtra("selected", "einfuehrungshypnose.mp3");
 					intent.putExtra("title", "Kurze Entspannung");
 					MainActivity.this.startActivity(intent);
-				}else if(sr.getName().toString().equals("Gelassenheit"))
+				}else if(sr.getName().equals("Gelassenheit"))
 				{
 					intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".PlayActivity");
 					intent.putExtra("selected", "gelassenheit.mp3");
 					intent.putExtra("title", "Gelassenheit");
 					MainActivity.this.startActivity(intent);
-				}else if(sr.getName().toString().equals("lösche Login - nur zu Testzwecken"))
+				}else if(sr.getName().equals("lösche Login - nur zu Testzwecken"))
 				{
 					set.writeToFile("",MainActivity.this.getApplicationContext());
 					Toast.makeText(MainActivity.this,"Ausgeloggt!",Toast.LENGTH_SHORT).show();
 					intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".MainActivity");
 					MainActivity.this.startActivity(intent);
-				}else if(file.toString().equals(""))
+				}else if(file.equals(""))
 				{
 					intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".Buy2Activity");
 					intent.putExtra("article_title", article_title);
@@ -87,17 +87,17 @@ public class MainActivity extends AppCompatActivity
 						{
 							Request request = new Request();
 							
-							final String strRequest = request.getRequest("https://www.audioshop.example/api/checkorder.php?article_id=" + article_id + "&usr_code=" + file.toString());
+							final String strRequest = request.getRequest("https://www.audioshop.example/api/checkorder.php?article_id=" + article_id + "&usr_code=" + file);
 							
 							myHandler.post(new Runnable() {
 								@Override
 								public void run()
 								{
 									Intent intent = new Intent();
-									if(strRequest.toString().equals(""))
+									if(strRequest.equals(""))
 									{
 										Toast.makeText(MainActivity.this,"Keine Internet-Verbindung! (main)",Toast.LENGTH_SHORT).show();
-									}else if(strRequest.toString().equals("0"))
+									}else if(strRequest.equals("0"))
 									{
 										intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".BuyActivity");
 										intent.putExtra("article_title", article_title);
@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity
 									else
 									{
 										intent.setClassName(MainActivity.this.getPackageName(), MainActivity.this.getPackageName() + ".PlayActivity");
-										intent.putExtra("selected", strRequest.toString());
+										intent.putExtra("selected", strRequest);
 										intent.putExtra("title", article_title);
 										intent.putExtra("article_id", article_id);
 										MainActivity.this.startActivity(intent);
@@ -126,7 +126,6 @@ public class MainActivity extends AppCompatActivity
 	private ArrayList<SearchResults> GetSearchResults()
 	{
 		ArrayList<SearchResults> results = new ArrayList<SearchResults>();
-		final Handler myHandler = new Handler();
 		
 		SearchResults sr;
 
@@ -268,8 +267,6 @@ public class MainActivity extends AppCompatActivity
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item)
 	{
-		item.getItemId();
-		
 		switch(item.getItemId())
 		{
 			case R.id.main_logout:
