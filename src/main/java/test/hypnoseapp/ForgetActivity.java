@@ -9,9 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.net.URL;
 
 public class ForgetActivity extends Activity {
@@ -67,12 +65,7 @@ public class ForgetActivity extends Activity {
 			{
 				
 				URL url = new URL(strUrl);
-				BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream(), "UTF-8"));
-				
-				String line = in.readLine();
-				in.close();
-				if(line != null)
-					returnBuffer = line;
+				returnBuffer = Settings.readFirstLine(url.openStream());
 			} catch(IOException io)
 			{
 			}

@@ -11,9 +11,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.net.URL;
 import java.util.ArrayList;
 
@@ -323,12 +321,7 @@ public class MainActivity extends AppCompatActivity
 			{
 				
 				URL url = new URL(strUrl);
-				BufferedReader in = new BufferedReader(new InputStreamReader(url.openStream(), "UTF-8"));
-				
-				String line = in.readLine();
-				in.close();
-				if(line != null)
-					returnBuffer = line;
+				returnBuffer = Settings.readFirstLine(url.openStream());
 			} catch(IOException io)
 			{
 			}

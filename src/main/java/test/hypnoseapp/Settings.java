@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 
@@ -22,15 +23,21 @@ public class Settings
 		String returnBuffer = "";
 		try
 		{
-			BufferedReader in = new BufferedReader(new InputStreamReader(context.openFileInput(FILE_NAME), "UTF-8"));
-			String line = in.readLine();
-			in.close();
-			if(line != null)
-				returnBuffer = line;
+			returnBuffer = readFirstLine(context.openFileInput(FILE_NAME));
 		} catch(IOException io)
 		{
 		}
 		return returnBuffer;
+	}
+	
+	// Returns the first line of the stream, or an empty string when it is empty, and closes the stream;
+	// the Request classes read the shop's answers with it too
+	static String readFirstLine(InputStream stream) throws IOException
+	{
+		BufferedReader in = new BufferedReader(new InputStreamReader(stream, "UTF-8"));
+		String line = in.readLine();
+		in.close();
+		return line == null ? "" : line;
 	}
 	
 	public void writeToFile(String data, Context context)
